@@ -1,0 +1,126 @@
+package com.company.presentation.ui.activity;
+
+import android.os.Bundle;
+import android.support.v4.b.i;
+import android.support.v4.b.n;
+import android.util.Log;
+import android.view.Menu;
+import android.view.View;
+
+import com.company.presentation.R;
+import com.company.presentation.ui.screens.ConsultingFragment;
+import com.company.presentation.ui.screens.ContactFragment;
+import com.company.presentation.ui.screens.MobileFragment;
+import com.company.presentation.ui.screens.TrainingFragment;
+import com.company.presentation.ui.screens.ViewPagerFragment;
+import com.company.presentation.ui.screens.WebsitesFragment;
+
+public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
+
+    private static final String TAG = "MainActivity";
+
+    private br.liveo.a.b navigationMenu;
+    private br.liveo.c.b navigationListener = new br.liveo.c.b() {
+        @Override
+        public void a(Menu menu, int position, boolean isChangingState) {
+        }
+    };
+    private View.OnClickListener contactClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            // 6 selects the ContactFragment case in a(int), so this listener opens the same screen
+            // as a selection of 6.
+            MainActivity.this.a(6);
+            MainActivity.this.n();
+        }
+    };
+
+    @Override
+    public void a(int pos) {
+        n fragmentManager = f();
+        i fragment;
+
+        // Positions 0 to 4 and 6 each have their own screen. Position 5 and any other value fall
+        // through to default and show ViewPagerFragment, the same as 0.
+        switch (pos) {
+            case 0:
+                fragment = new ViewPagerFragment();
+                break;
+            case 1:
+                fragment = new TrainingFragment();
+                break;
+            case 2:
+                fragment = new ConsultingFragment();
+                break;
+            case 3:
+                fragment = new MobileFragment();
+                break;
+            case 4:
+                fragment = new WebsitesFragment();
+                break;
+            case 6:
+                fragment = new ContactFragment();
+                break;
+            default:
+                fragment = new ViewPagerFragment();
+                break;
+        }
+
+        if (fragment != null) {
+            fragmentManager.a().a(R.id.container, fragment).a((String) null).a();
+        }
+
+        // Position 2 (ConsultingFragment) gets 0f and every other position gets 15f. This runs
+        // after the fragment transaction is issued.
+        float elevationTab = pos == 2 ? 0f : 15f;
+        a(elevationTab);
+
+        Log.d(TAG, "onItemClick called");
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        i.setText("Jane Doe");
+        j.setText("contact@mail.example");
+        k.setImageResource(R.drawable.ic_cristian);
+        l.setImageResource(R.drawable.ic_user_background_first);
+
+        navigationMenu = new br.liveo.a.b();
+        navigationMenu.a(getString(R.string.home), R.mipmap.ic_account_balance_black_24dp, 0);
+        navigationMenu.a(getString(R.string.trainings), R.mipmap.ic_school_black_24dp, 0);
+        navigationMenu.a(getString(R.string.consultancy), R.mipmap.ic_trending_up_black_24dp, 0);
+        navigationMenu.a(getString(R.string.mobile), R.mipmap.ic_stay_current_portrait_black_24dp, 0);
+        navigationMenu.a(getString(R.string.website), R.mipmap.ic_dvr_black_24dp, 0);
+
+        navigationMenu.a();
+        navigationMenu.a(getString(R.string.contactus), R.mipmap.ic_email_black_24dp, 0);
+
+        a(this)
+                .b(0)
+                .a(navigationMenu.b())
+                .c(R.color.nliveo_blue_colorPrimary)
+                .d(R.color.nliveo_blue_colorPrimary)
+                .a(contactClickListener)
+                .a(navigationListener)
+                .k();
+
+        // This follows the same rule as a(int): 0f when l() returns 2, otherwise 15f.
+        a(l() == 2 ? 0f : 15f);
+
+        Log.d(TAG, "onInt called");
+    }
+
+    @Override
+    public void onBackPressed() {
+        Log.d(TAG, "onBackPressed called");
+        // When f().d() is exactly 1, the activity finishes instead of passing the press to super.
+        // Any other count takes the super path.
+        if (f().d() == 1) {
+            Log.d(TAG, "onBackPressed finish");
+            finish();
+        } else {
+            Log.d(TAG, "onBackPressed restore");
+            super.onBackPressed();
+        }
+    }
+}
