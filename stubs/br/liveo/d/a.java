@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 
-public abstract class a extends android.support.v7.a.f {
+public abstract class a extends android.support.v7.app.AppCompatActivity {
     protected ImageView l, k;
     protected TextView i, j;
     private br.liveo.c.a listener;
@@ -82,7 +82,7 @@ public abstract class a extends android.support.v7.a.f {
     }
 
     public void a(float elevation) {
-        getActionBar().setElevation(elevation);
+        getSupportActionBar().setElevation(elevation);
     }
 
     @Override

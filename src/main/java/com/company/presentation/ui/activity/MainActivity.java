@@ -1,8 +1,8 @@
 package com.company.presentation.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.b.i;
-import android.support.v4.b.n;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -37,8 +37,8 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
 
     @Override
     public void a(int pos) {
-        n fragmentManager = f();
-        i fragment;
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment;
 
         // Positions 0 to 4 and 6 each have their own screen. Position 5 and any other value fall
         // through to default and show ViewPagerFragment, the same as 0.
@@ -67,7 +67,7 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
         }
 
         if (fragment != null) {
-            fragmentManager.a().a(R.id.container, fragment).a((String) null).a();
+            fragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
         }
 
         // Position 2 (ConsultingFragment) gets 0f and every other position gets 15f. This runs
@@ -113,9 +113,9 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
     @Override
     public void onBackPressed() {
         Log.d(TAG, "onBackPressed called");
-        // When f().d() is exactly 1, the activity finishes instead of passing the press to super.
-        // Any other count takes the super path.
-        if (f().d() == 1) {
+        // When the back stack count is exactly 1, the activity finishes instead of passing the press
+        // to super. Any other count takes the super path.
+        if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             Log.d(TAG, "onBackPressed finish");
             finish();
         } else {

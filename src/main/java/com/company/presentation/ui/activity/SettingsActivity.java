@@ -1,13 +1,14 @@
 package com.company.presentation.ui.activity;
 
 import android.os.Bundle;
-import android.support.v7.a.f;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.MenuItem;
 
 import com.company.presentation.R;
 
-public class SettingsActivity extends f {
+public class SettingsActivity extends AppCompatActivity {
 
     private static final String TAG = "SettingsActivity";
 
@@ -16,10 +17,10 @@ public class SettingsActivity extends f {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_main);
 
-        android.support.v7.a.a actionBar = g();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
         Log.d(TAG, "onCreate called");

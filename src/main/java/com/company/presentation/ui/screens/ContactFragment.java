@@ -1,4 +1,4 @@
 package com.company.presentation.ui.screens;
 
-public class ContactFragment extends android.support.v4.b.i {
+public class ContactFragment extends android.support.v4.app.Fragment {
 }

@@ -14,8 +14,8 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     private String shown() {
-        activity.getFragmentManager().executePendingTransactions();
-        return activity.getFragmentManager().findFragmentById(R.id.container).getClass().getSimpleName();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass().getSimpleName();
     }
 
     private void choose(int row) {
@@ -25,7 +25,7 @@ public class MainActivityTest {
     @Test
     public void startsOnHome() {
         assertEquals("ViewPagerFragment", shown());
-        assertEquals(15f, activity.getActionBar().getElevation(), 0);
+        assertEquals(15f, activity.getSupportActionBar().getElevation(), 0);
     }
 
     @Test
@@ -33,7 +33,7 @@ public class MainActivityTest {
         assertEquals("Consultancy", shadowOf(activity).getOptionsMenu().findItem(2).getTitle());
         choose(2);
         assertEquals("ConsultingFragment", shown());
-        assertEquals(0f, activity.getActionBar().getElevation(), 0);
+        assertEquals(0f, activity.getSupportActionBar().getElevation(), 0);
         choose(5);
         assertEquals("ViewPagerFragment", shown());
         ((ViewGroup) activity.findViewById(R.id.container).getParent()).getChildAt(1).performClick();
