@@ -72,8 +72,7 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
 
         // Position 2 (ConsultingFragment) gets 0f and every other position gets 15f. This runs
         // after the fragment transaction is issued.
-        float elevationTab = pos == 2 ? 0f : 15f;
-        a(elevationTab);
+        a(pos == 2 ? 0f : 15f);
 
         Log.d(TAG, "onItemClick called");
     }
