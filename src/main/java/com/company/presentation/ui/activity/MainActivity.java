@@ -15,28 +15,30 @@ import com.company.presentation.ui.screens.TrainingFragment;
 import com.company.presentation.ui.screens.ViewPagerFragment;
 import com.company.presentation.ui.screens.WebsitesFragment;
 
-public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
+public class MainActivity extends br.liveo.navigationliveo.NavigationLiveo
+        implements br.liveo.interfaces.OnItemClickListener {
 
     private static final String TAG = "MainActivity";
 
-    private br.liveo.a.b navigationMenu;
-    private br.liveo.c.b navigationListener = new br.liveo.c.b() {
+    private br.liveo.model.HelpLiveo navigationMenu;
+    private br.liveo.interfaces.OnPrepareOptionsMenuLiveo navigationListener =
+            new br.liveo.interfaces.OnPrepareOptionsMenuLiveo() {
         @Override
-        public void a(Menu menu, int position, boolean isChangingState) {
+        public void onPrepareOptionsMenu(Menu menu, int position, boolean isChangingState) {
         }
     };
     private View.OnClickListener contactClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            // 6 selects the ContactFragment case in a(int), so this listener opens the same screen
-            // as a selection of 6.
-            MainActivity.this.a(6);
-            MainActivity.this.n();
+            // 6 selects the ContactFragment case in onItemClick(int), so this listener opens the
+            // same screen as a selection of 6.
+            MainActivity.this.onItemClick(6);
+            MainActivity.this.closeDrawer();
         }
     };
 
     @Override
-    public void a(int pos) {
+    public void onItemClick(int pos) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment fragment;
 
@@ -67,44 +69,45 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
         }
 
         if (fragment != null) {
-            fragmentManager.beginTransaction().replace(R.id.container, fragment).addToBackStack(null).commit();
+            fragmentManager.beginTransaction().replace(R.id.container, fragment)
+                    .addToBackStack(null).commit();
         }
 
         // Position 2 (ConsultingFragment) gets 0f and every other position gets 15f. This runs
         // after the fragment transaction is issued.
-        a(pos == 2 ? 0f : 15f);
+        setElevationToolBar(pos == 2 ? 0f : 15f);
 
         Log.d(TAG, "onItemClick called");
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        i.setText("Jane Doe");
-        j.setText("contact@mail.example");
-        k.setImageResource(R.drawable.ic_cristian);
-        l.setImageResource(R.drawable.ic_user_background_first);
+    public void onInt(Bundle savedInstanceState) {
+        userName.setText("Jane Doe");
+        userEmail.setText("contact@mail.example");
+        userPhoto.setImageResource(R.drawable.ic_cristian);
+        userBackground.setImageResource(R.drawable.ic_user_background_first);
 
-        navigationMenu = new br.liveo.a.b();
-        navigationMenu.a(getString(R.string.home), R.mipmap.ic_account_balance_black_24dp, 0);
-        navigationMenu.a(getString(R.string.trainings), R.mipmap.ic_school_black_24dp, 0);
-        navigationMenu.a(getString(R.string.consultancy), R.mipmap.ic_trending_up_black_24dp, 0);
-        navigationMenu.a(getString(R.string.mobile), R.mipmap.ic_stay_current_portrait_black_24dp, 0);
-        navigationMenu.a(getString(R.string.website), R.mipmap.ic_dvr_black_24dp, 0);
+        navigationMenu = new br.liveo.model.HelpLiveo();
+        navigationMenu.add(getString(R.string.home), R.mipmap.ic_account_balance_black_24dp, 0);
+        navigationMenu.add(getString(R.string.trainings), R.mipmap.ic_school_black_24dp, 0);
+        navigationMenu.add(getString(R.string.consultancy), R.mipmap.ic_trending_up_black_24dp, 0);
+        navigationMenu.add(getString(R.string.mobile), R.mipmap.ic_stay_current_portrait_black_24dp, 0);
+        navigationMenu.add(getString(R.string.website), R.mipmap.ic_dvr_black_24dp, 0);
 
-        navigationMenu.a();
-        navigationMenu.a(getString(R.string.contactus), R.mipmap.ic_email_black_24dp, 0);
+        navigationMenu.addSeparator();
+        navigationMenu.add(getString(R.string.contactus), R.mipmap.ic_email_black_24dp, 0);
 
-        a(this)
-                .b(0)
-                .a(navigationMenu.b())
-                .c(R.color.nliveo_blue_colorPrimary)
-                .d(R.color.nliveo_blue_colorPrimary)
-                .a(contactClickListener)
-                .a(navigationListener)
-                .k();
+        with(this)
+                .startingPosition(0)
+                .addAllHelpItem(navigationMenu.getHelp())
+                .colorItemSelected(R.color.nliveo_blue_colorPrimary)
+                .colorNameSubHeader(R.color.nliveo_blue_colorPrimary)
+                .setOnClickUser(contactClickListener)
+                .setOnPrepareOptionsMenu(navigationListener)
+                .build();
 
-        // This follows the same rule as a(int): 0f when l() returns 2, otherwise 15f.
-        a(l() == 2 ? 0f : 15f);
+        // The same rule as onItemClick(int): 0f when getCurrentPosition() is 2, otherwise 15f.
+        setElevationToolBar(getCurrentPosition() == 2 ? 0f : 15f);
 
         Log.d(TAG, "onInt called");
     }
@@ -112,8 +115,8 @@ public class MainActivity extends br.liveo.d.a implements br.liveo.c.a {
     @Override
     public void onBackPressed() {
         Log.d(TAG, "onBackPressed called");
-        // When the back stack count is exactly 1, the activity finishes instead of passing the press
-        // to super. Any other count takes the super path.
+        // When the back stack count is exactly 1, the activity finishes instead of passing the
+        // press to super. Any other count takes the super path.
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             Log.d(TAG, "onBackPressed finish");
             finish();

@@ -1,94 +1,92 @@
 // Stand-in: drawer activity, rows in the options menu.
-package br.liveo.d;
+package br.liveo.navigationliveo;
 
 import android.os.Bundle;
-import android.util.Pair;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
 
-public abstract class a extends android.support.v7.app.AppCompatActivity {
-    protected ImageView l, k;
-    protected TextView i, j;
-    private br.liveo.c.a listener;
+public abstract class NavigationLiveo extends android.support.v7.app.AppCompatActivity {
+    protected ImageView userBackground, userPhoto;
+    protected TextView userName, userEmail;
+    private br.liveo.interfaces.OnItemClickListener listener;
     private int position;
-    private List<Pair<String, Integer>> rows;
+    private List<String> rows;
 
-    public abstract void a(Bundle savedInstanceState);
+    public abstract void onInt(Bundle savedInstanceState);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(l = new ImageView(this));
-        layout.addView(k = new ImageView(this));
-        layout.addView(i = new TextView(this));
-        layout.addView(j = new TextView(this));
+        layout.addView(userBackground = new ImageView(this));
+        layout.addView(userPhoto = new ImageView(this));
+        layout.addView(userName = new TextView(this));
+        layout.addView(userEmail = new TextView(this));
         FrameLayout container = new FrameLayout(this);
         container.setId(br.liveo.R.id.container);
         layout.addView(container);
         setContentView(layout);
-        a(savedInstanceState);
+        onInt(savedInstanceState);
     }
 
-    public a a(br.liveo.c.a listener) {
+    public NavigationLiveo with(br.liveo.interfaces.OnItemClickListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public a b(int position) {
+    public NavigationLiveo startingPosition(int position) {
         this.position = position;
         return this;
     }
 
-    public a a(List<Pair<String, Integer>> rows) {
+    public NavigationLiveo addAllHelpItem(List<String> rows) {
         this.rows = rows;
         return this;
     }
 
-    public a c(int color) {
+    public NavigationLiveo colorItemSelected(int color) {
         return this;
     }
 
-    public a d(int color) {
+    public NavigationLiveo colorNameSubHeader(int color) {
         return this;
     }
 
-    public a a(br.liveo.c.b listener) {
+    public NavigationLiveo setOnPrepareOptionsMenu(br.liveo.interfaces.OnPrepareOptionsMenuLiveo listener) {
         return this;
     }
 
-    public a a(View.OnClickListener listener) {
-        k.setOnClickListener(listener);
+    public NavigationLiveo setOnClickUser(android.view.View.OnClickListener listener) {
+        userPhoto.setOnClickListener(listener);
         return this;
     }
 
-    public void k() {
-        listener.a(position);
+    public void build() {
+        listener.onItemClick(position);
     }
 
-    public int l() {
+    public int getCurrentPosition() {
         return position;
     }
 
-    public void n() {
+    public void closeDrawer() {
         closeOptionsMenu();
     }
 
-    public void a(float elevation) {
+    public void setElevationToolBar(float elevation) {
         getSupportActionBar().setElevation(elevation);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         for (int p = 0; p < rows.size(); p++) {
-            menu.add(0, p, p, rows.get(p).first);
+            menu.add(0, p, p, rows.get(p));
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -96,7 +94,7 @@ public abstract class a extends android.support.v7.app.AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         position = item.getItemId();
-        k();
+        build();
         return true;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: drawer item-click listener.
+package br.liveo.interfaces;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}
